@@ -1,0 +1,13 @@
+// Stand-in for the app runtime's WeChat share callback screen: it takes the callback and closes.
+package io.dcloud.share.mm;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
